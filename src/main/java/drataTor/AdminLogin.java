@@ -28,7 +28,6 @@ public AdminLogin() {
 	
 	
 	frame.setSize(300, 400);
-	frame.setVisible(true);
 	
 	frame.add(panel);
 	panel.add(label1);
@@ -59,12 +58,13 @@ public AdminLogin() {
 				frame.dispose();
 			}
 			else {
-				JOptionPane.showInputDialog(AdminLogin.this, "Sorry, Username or password error");
+				JOptionPane.showMessageDialog(frame, "Sorry, Username or password error");
 				tf.setText("");
 				pf.setText("");
 			}
 		}
 		
 	});	
+	frame.setVisible(true);
 }
 }

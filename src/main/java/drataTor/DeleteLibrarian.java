@@ -19,7 +19,6 @@ public class DeleteLibrarian{
 	public DeleteLibrarian() {
 		JFrame frame = new JFrame("Delete Librarian");
 		frame.setSize(300, 400);
-		frame.setVisible(true);
 		JPanel panel = new JPanel();
 		JLabel label1 = new JLabel("librarian's username: ");
 		JLabel label2 = new JLabel("librarian's email: ");
@@ -53,12 +52,12 @@ public class DeleteLibrarian{
 				String email = tf2.getText();
 				int i = LibrarianMethod.delete(name, email);
 				if( i > 0 ) {
-					JOptionPane.showInputDialog(DeleteLibrarian.this, "Record deleted successfully!");
+					JOptionPane.showMessageDialog(frame, "Record deleted successfully!");
 					AdminSection.main(new String[] {});
 					frame.dispose();
 				}
 				else {
-					JOptionPane.showInputDialog(DeleteLibrarian.this, "unable to delete! try again");
+					JOptionPane.showMessageDialog(frame, "unable to delete! try again");
 					tf1.setText("");
 					tf2.setText("");
 				}
@@ -68,5 +67,6 @@ public class DeleteLibrarian{
 		});
 		
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setVisible(true);
 	}
 }

@@ -21,7 +21,6 @@ public class IssueBooks{
 	public IssueBooks() {
 		JFrame frame = new JFrame("Issue books");
 		frame.setSize(300, 400);
-		frame.setVisible(true);
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
 		label1 = new JLabel("call no: ");
@@ -67,13 +66,14 @@ public class IssueBooks{
 				int i = BookMethod.issue(callno, student_id, student_name, student_contact);
 				if(i > 0) {
 					System.out.println("it's working! shit I'm so smart!");
-					JOptionPane.showInputDialog(IssueBooks.this, "issued the book successfully");
+					JOptionPane.showMessageDialog(frame, "issued the book successfully");
 				}
 				else {
-					JOptionPane.showInputDialog(IssueBooks.this, "Sorry, unable to issue.");
+					JOptionPane.showMessageDialog(frame, "Sorry, unable to issue.");
 				}
 			}
 			
 		});
+		frame.setVisible(true);
 	}
 }

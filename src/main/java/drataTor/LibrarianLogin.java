@@ -27,7 +27,6 @@ public class LibrarianLogin{
 		JButton button2 = new JButton("login ==>");
 		
 		frame.setSize(300, 400);
-		frame.setVisible(true);
 		
 		frame.add(panel);
 		panel.add(label1);
@@ -60,7 +59,7 @@ public class LibrarianLogin{
 				frame.dispose();
 			}
 			else {
-				JOptionPane.showInputDialog(LibrarianLogin.this, "Sorry, Username or password error");
+				JOptionPane.showMessageDialog(frame, "Sorry, Username or password error");
 				LibrarianLogin.main(new String[] {});
 				tf.setText("");
 				pf.setText("");
@@ -68,5 +67,6 @@ public class LibrarianLogin{
 			}
 			
 		}); //ActionListener end here
+		frame.setVisible(true);
 	}
 }

@@ -22,7 +22,6 @@ public class MainLogin{
 	public MainLogin() {
 		frame = new JFrame("Main Login Page");
 		frame.setSize(300, 400);
-		frame.setVisible(true);
 		panel = new JPanel();
 		label = new JLabel("Choose to login");
 		button1 = new JButton("admin login");
@@ -52,5 +51,6 @@ public class MainLogin{
 		panel.add(button2);
 		frame.add(panel, BorderLayout.CENTER);
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		frame.setVisible(true);
 	}
 }

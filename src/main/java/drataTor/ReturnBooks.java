@@ -18,7 +18,6 @@ public class ReturnBooks{
 	
 	public ReturnBooks() {
 		JFrame frame = new JFrame("Return a book");
-		frame.setVisible(true);
 		frame.setSize(300, 400);
 		frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		
@@ -54,16 +53,17 @@ public class ReturnBooks{
 				int id = Integer.parseInt(tf2.getText());
 				int i = BookMethod.returnBook(callno, id);
 				if( i > 0 ) {
-					JOptionPane.showInputDialog(ReturnBooks.this,
+					JOptionPane.showMessageDialog(frame,
 							"You have returned this book successfully!");
 					frame.dispose();
 					LibrarianSection.main(new String[] {});
 				}
 				else {
-					JOptionPane.showInputDialog(ReturnBooks.this, "Sorry! try again");
+					JOptionPane.showMessageDialog(frame, "Sorry! try again");
 				}
 			}
 			
 		});
+		frame.setVisible(true);
 	}
 }
