@@ -60,7 +60,6 @@ public class LibrarianLogin{
 			}
 			else {
 				JOptionPane.showMessageDialog(frame, "Sorry, Username or password error");
-				LibrarianLogin.main(new String[] {});
 				tf.setText("");
 				pf.setText("");
 			}
