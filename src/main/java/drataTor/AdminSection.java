@@ -18,11 +18,13 @@ public class AdminSection{
 		frame.setSize(300, 400);
 		JPanel panel = new JPanel();
 		JButton button1 = new JButton("<== logout");
-		JButton button2 = new JButton("delete librarian ==>");
+		JButton button2 = new JButton("add librarian ==>");
+		JButton button3 = new JButton("delete librarian ==>");
 		
 		frame.add(panel);
 		panel.add(button1);
 		panel.add(button2);
+		panel.add(button3);
 		button1.addActionListener(new ActionListener() {
 
 			@Override
@@ -34,6 +36,16 @@ public class AdminSection{
 		});
 		
 		button2.addActionListener(new ActionListener() {
+
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				AddLibrarian.main(new String[] {});
+				frame.dispose();
+			}
+			
+		});
+		
+		button3.addActionListener(new ActionListener() {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {

@@ -18,13 +18,15 @@ public class LibrarianSection{
 		frame.setSize(300, 400);
 		JPanel panel = new JPanel();
 		JButton button1 = new JButton("<== logout");
-		JButton button2 = new JButton("issue books ==>");
-		JButton button3 = new JButton("return books ==>");
+		JButton button2 = new JButton("add books ==>");
+		JButton button3 = new JButton("issue books ==>");
+		JButton button4 = new JButton("return books ==>");
 		
 		frame.add(panel);
 		panel.add(button1);
 		panel.add(button2);
 		panel.add(button3);
+		panel.add(button4);
 		button1.addActionListener(new ActionListener() {
 
 			@Override
@@ -39,13 +41,23 @@ public class LibrarianSection{
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				IssueBooks.main(new String[] {});
+				AddBooks.main(new String[] {});
 				frame.dispose();
 			}
 			
 		});
 		
 		button3.addActionListener(new ActionListener() {
+
+			@Override
+			public void actionPerformed(ActionEvent e) {
+				IssueBooks.main(new String[] {});
+				frame.dispose();
+			}
+			
+		});
+		
+		button4.addActionListener(new ActionListener() {
 
 			@Override
 			public void actionPerformed(ActionEvent e) {
