@@ -7,6 +7,15 @@ import java.sql.SQLException;
 
 public class BookMethod {
 	private static Connection myConn;
+	private static void close(Connection connection) {
+		try {
+			connection.close();
+		}
+		catch(SQLException e) {
+			e.printStackTrace();
+		}
+	}
+	
 	public static int add(String callno, String name, 
 			String author, String publisher, int quantity, int issued) {
 		int status = 0;
@@ -25,6 +34,9 @@ public class BookMethod {
 		}
 		catch(SQLException e) {
 			e.printStackTrace();
+		}
+		finally {
+			close(myConn);
 		}
 		
 		return status;
@@ -58,11 +70,12 @@ public class BookMethod {
 				mySt2.executeUpdate();
 				status = mySt.executeUpdate();
 			}
-			
-			myConn.close();
 		}
 		catch(SQLException e) {
 			e.printStackTrace();
+		}
+		finally {
+			close(myConn);
 		}
 			
 		return status;
@@ -75,7 +88,7 @@ public class BookMethod {
 			PreparedStatement mySt = myConn.prepareStatement(
 					"DELETE FROM ISSUEBOOKS WHERE BOOKCALLNO = ? && STUDENTID = ?");
 			PreparedStatement mySt2 = myConn.prepareStatement(
-					"UPDATE BOOKS SET QUANTITY = QUANTITY + 1 WHERE CALLNO = ?");
+					"UPDATE BOOKS SET QUANTITY = QUANTITY + 1, ISSUED = ISSUED - 1 WHERE CALLNO = ?");
 			
 			mySt.setString(1, callno);
 			mySt.setInt(2, id);
@@ -88,6 +101,9 @@ public class BookMethod {
 		}
 		catch(SQLException e) {
 			e.printStackTrace();
+		}
+		finally {
+			close(myConn);
 		}
 		
 		return status;

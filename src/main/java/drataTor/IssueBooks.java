@@ -60,7 +60,14 @@ public class IssueBooks{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				String callno = tf1.getText();
-				int student_id = Integer.parseInt(tf2.getText());
+				int student_id;
+				try {
+					student_id = Integer.parseInt(tf2.getText());
+				}
+				catch(NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "Sorry, unable to issue.");
+					return;
+				}
 				String student_name = tf3.getText();
 				String student_contact = tf4.getText();
 				int i = BookMethod.issue(callno, student_id, student_name, student_contact);

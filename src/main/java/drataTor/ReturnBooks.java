@@ -50,7 +50,14 @@ public class ReturnBooks{
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				String callno = tf1.getText();
-				int id = Integer.parseInt(tf2.getText());
+				int id;
+				try {
+					id = Integer.parseInt(tf2.getText());
+				}
+				catch(NumberFormatException ex) {
+					JOptionPane.showMessageDialog(frame, "Sorry! try again");
+					return;
+				}
 				int i = BookMethod.returnBook(callno, id);
 				if( i > 0 ) {
 					JOptionPane.showMessageDialog(frame,

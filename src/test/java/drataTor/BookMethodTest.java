@@ -53,6 +53,7 @@ public class BookMethodTest {
 		assertEquals(0, number("SELECT QUANTITY FROM BOOKS WHERE CALLNO = ?"));
 		assertEquals(1, BookMethod.returnBook(CALLNO, 7));
 		assertEquals(1, number("SELECT QUANTITY FROM BOOKS WHERE CALLNO = ?"));
+		assertEquals(0, number("SELECT ISSUED FROM BOOKS WHERE CALLNO = ?"));
 		assertEquals(0, number("SELECT COUNT(*) FROM ISSUEBOOKS WHERE BOOKCALLNO = ?"));
 	}
 }

@@ -21,6 +21,7 @@ public class LibrarianMethodTest {
 		assertEquals(1, LibrarianMethod.add(NAME, "secret", EMAIL, "1 Main St", "Springfield", "555"));
 		assertTrue(LibrarianMethod.validate(NAME, "secret"));
 		assertFalse(LibrarianMethod.validate(NAME, "wrong"));
+		assertFalse(LibrarianMethod.validate(NAME, "SECRET"));
 	}
 
 	@Test
